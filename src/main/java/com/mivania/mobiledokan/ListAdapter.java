@@ -27,8 +27,8 @@ public class ListAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.morelist, parent, false);
-        TextView busname = (TextView) view.findViewById(R.id.itemlist);
-        ImageView buslogo = (ImageView) view.findViewById(R.id.logo);
+        TextView busname = view.findViewById(R.id.itemlist);
+        ImageView buslogo = view.findViewById(R.id.logo);
         busname.setText(name[position]);
         buslogo.setImageResource(logo[position]);
 

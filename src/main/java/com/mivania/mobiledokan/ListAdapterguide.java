@@ -24,7 +24,7 @@ public class ListAdapterguide extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         // convertView is ignored, so each call inflates a new row.
         View view = inflater.inflate(R.layout.list_view_guide, parent, false);
-        TextView distcripton = (TextView) view.findViewById(R.id.dis);
+        TextView distcripton = view.findViewById(R.id.dis);
         distcripton.setText(discription[position]);
 
         return view;

@@ -63,7 +63,7 @@ public class MobileList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mobile_list);
         //action bar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is only non-null after setSupportActionBar, so the mobile_list
         // layout must contain R.id.toolbar.
@@ -71,7 +71,7 @@ public class MobileList extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("Android Phone");
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The array length sets the row count: 23 rows, positions 0 to 22.
         ListAdapterguide listAdapterguide = new ListAdapterguide(this, mobilelist);
         listView.setAdapter(listAdapterguide);

@@ -67,7 +67,7 @@ public class MobileShowroom extends AppCompatActivity {
 
         // The toolbar and the list are looked up by id in mobile_list. If either id is missing
         // from that layout, the later calls on the result fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Only after setSupportActionBar does getSupportActionBar return the action bar backed by
         // this toolbar. Moving these calls above it would configure a different bar, or none.
@@ -78,7 +78,7 @@ public class MobileShowroom extends AppCompatActivity {
         getSupportActionBar().setTitle("ShowRoom");
 
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         // The adapter gets the same array the switch indexes, so the row count is
         // mobilelist.length, which is 23.
         ListAdapterguide adapterGuide=new ListAdapterguide(this,mobilelist);

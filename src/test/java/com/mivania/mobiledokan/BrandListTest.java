@@ -45,7 +45,7 @@ public class BrandListTest {
         assertEquals(MainActivity.class.getName(),
                 activity.getSupportParentActivityIntent().getComponent().getClassName());
 
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         assertEquals(BRANDS.length, listView.getCount());
         for (int i = 0; i < BRANDS.length; i++) {
             View row = listView.getAdapter().getView(i, null, listView);

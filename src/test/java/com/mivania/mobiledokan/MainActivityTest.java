@@ -26,7 +26,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         String[] names = {"Android Phone", "ShowRoom"};
         int[] logos = {R.drawable.android_phone, R.drawable.showroom};
         Class<?>[] lists = {MobileList.class, MobileShowroom.class};
@@ -34,7 +34,7 @@ public class MainActivityTest {
         for (int i = 0; i < names.length; i++) {
             View row = listView.getAdapter().getView(i, null, listView);
             assertEquals(names[i], ((TextView) row.findViewById(R.id.itemlist)).getText().toString());
-            ImageView logo = (ImageView) row.findViewById(R.id.logo);
+            ImageView logo = row.findViewById(R.id.logo);
             assertEquals(logos[i], shadowOf(logo.getDrawable()).getCreatedFromResId());
 
             listView.performItemClick(row, i, i);
