@@ -27,10 +27,10 @@ public class ListAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.morelist, parent, false);
-        TextView busname = view.findViewById(R.id.itemlist);
-        ImageView buslogo = view.findViewById(R.id.logo);
-        busname.setText(name[position]);
-        buslogo.setImageResource(logo[position]);
+        TextView nameView = view.findViewById(R.id.itemlist);
+        ImageView logoView = view.findViewById(R.id.logo);
+        nameView.setText(name[position]);
+        logoView.setImageResource(logo[position]);
 
         // Passing the inflated row as convertView makes ArrayAdapter reuse it and refill
         // R.id.itemlist from name.

@@ -8,14 +8,14 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 public class ListAdapterguide extends ArrayAdapter<String> {
-    String[] discription;
+    String[] description;
     Context context;
 
-    public ListAdapterguide(Context c, String[] discription) {
+    public ListAdapterguide(Context c, String[] description) {
         // No TextView id is passed, so the base getView would need the whole row to be a TextView.
         // The override below avoids that.
-        super(c, R.layout.list_view_guide, discription);
-        this.discription = discription;
+        super(c, R.layout.list_view_guide, description);
+        this.description = description;
         this.context = c;
     }
 
@@ -24,8 +24,8 @@ public class ListAdapterguide extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
         // convertView is ignored, so each call inflates a new row.
         View view = inflater.inflate(R.layout.list_view_guide, parent, false);
-        TextView distcripton = view.findViewById(R.id.dis);
-        distcripton.setText(discription[position]);
+        TextView descriptionView = view.findViewById(R.id.dis);
+        descriptionView.setText(description[position]);
 
         return view;
     }
