@@ -210,9 +210,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                // The space after the dot is legal Java. It still resolves to the
-                                // same generated resource field as the other cases.
-                                intent.putExtra("Link",getString(R.string. m_Oppo));
+                                intent.putExtra("Link",getString(R.string.m_Oppo));
                                 intent.putExtra("title",Oppo);
                                 startActivity(intent);
                             }
@@ -223,7 +221,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_LG));
+                                intent.putExtra("Link",getString(R.string.m_LG));
                                 intent.putExtra("title",LG);
                                 startActivity(intent);
                             }
@@ -234,7 +232,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Lava));
+                                intent.putExtra("Link",getString(R.string.m_Lava));
                                 intent.putExtra("title",Lava);
                                 startActivity(intent);
                             }
@@ -245,7 +243,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Asus));
+                                intent.putExtra("Link",getString(R.string.m_Asus));
                                 intent.putExtra("title",Asus);
                                 startActivity(intent);
                             }
@@ -270,7 +268,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Alcatel));
+                                intent.putExtra("Link",getString(R.string.m_Alcatel));
                                 intent.putExtra("title",Alcatel);
                                 startActivity(intent);
                             }
@@ -281,7 +279,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Xiaomi));
+                                intent.putExtra("Link",getString(R.string.m_Xiaomi));
                                 intent.putExtra("title",Xiaomi);
                                 startActivity(intent);
                             }
@@ -292,7 +290,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Motorola));
+                                intent.putExtra("Link",getString(R.string.m_Motorola));
                                 intent.putExtra("title",Motorola);
                                 startActivity(intent);
                             }
@@ -314,7 +312,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Intex));
+                                intent.putExtra("Link",getString(R.string.m_Intex));
                                 intent.putExtra("title",Intex);
                                 startActivity(intent);
                             }
@@ -336,7 +334,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Gionee));
+                                intent.putExtra("Link",getString(R.string.m_Gionee));
                                 intent.putExtra("title",Gionee);
                                 startActivity(intent);
                             }
@@ -347,7 +345,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_Lenovo));
+                                intent.putExtra("Link",getString(R.string.m_Lenovo));
                                 intent.putExtra("title",Lenovo);
                                 startActivity(intent);
                             }
@@ -358,7 +356,7 @@ public class MobileShowroom extends AppCompatActivity {
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 Intent intent=new Intent(MobileShowroom.this,View_Activity.class);
-                                intent.putExtra("Link",getString(R.string. m_OnePlus));
+                                intent.putExtra("Link",getString(R.string.m_OnePlus));
                                 intent.putExtra("title",OnePlus);
                                 startActivity(intent);
                             }
